@@ -6,7 +6,6 @@ import com.elvario.service.JniService;
 import com.elvario.service.PropertyService;
 import com.elvario.service.SdkService;
 import com.elvario.service.ShareService;
-import com.elvario.util.PhoneInfoUtil;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.analytics.game.UMGameAgent;
 
@@ -33,7 +32,7 @@ public class AppActivity extends Cocos2dxActivity{
        
        MobclickAgent.setScenarioType(this, MobclickAgent.EScenarioType.E_UM_GAME);
        UMGameAgent.init(this);
-       UMGameAgent.onProfileSignIn(PhoneInfoUtil.getDeviceId());
+       UMGameAgent.onProfileSignIn(JniService.getMyDeviceId());
        // Automatic per-activity duration tracking is turned off. The onResume and onPause reports
        // below are still made.
        MobclickAgent.openActivityDurationTrack(false);

@@ -15,6 +15,8 @@ import com.umeng.socialize.media.UMWeb;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
+import java.io.File;
+
 /**
  * Lazily created singleton with no locking. The first getInstance call creates the instance.
  */
@@ -102,13 +104,13 @@ public class ShareService
 				// Example: shareUrl "S", info "a=1", channelId "7" and device "D" give
 				// "Sa=1&channelId=7&deviceId=D". Because "&" is appended, shareUrl or info must
 				// already start the query string.
-				String urlString = shareUrl_ChinaGame + info + "&channelId="+PropertyService.getInstance().getPropertie("channelId")+"&deviceId="+ ChannelService.getDeviceId();
+				String urlString = shareUrl_ChinaGame + info + "&channelId="+PropertyService.getInstance().getPropertie("channelId")+"&deviceId="+ JniService.getMyDeviceId();
 				Log.e("urlString:", urlString+"");
 				UMWeb web = new UMWeb(urlString);
 				// 优先用当前场景截图，否则用应用图标
 				String picBitmap=activity.getFilesDir() + "/MyCurScene.png";
 				UMImage localImage;
-				if(picBitmap != null && !picBitmap.equals("")){
+				if(new File(picBitmap).exists()){
 					localImage = new UMImage(activity,BitmapFactory.decodeFile(picBitmap));
 				}else{
 					localImage = new UMImage(activity,R.drawable.icon);

@@ -23,7 +23,7 @@ import java.io.File;
 public class ShareService
 {
 	private static ShareService instance;
-	private String appID0 = "";
+	private String appId = "";
 	private String appSecret = "";
 	private String shareUrl_ChinaGame = "";
 	/**
@@ -52,7 +52,7 @@ public class ShareService
 	public void init(final AppActivity context)
 	{
 		activity = context;
-		appID0 = PropertyService.getInstance().getPropertie("wxAppId");
+		appId = PropertyService.getInstance().getPropertie("wxAppId");
 		appSecret = PropertyService.getInstance().getPropertie("wxAppSecret");
 		shareUrl_ChinaGame = PropertyService.getInstance().getPropertie("shareUrl");
 		// Results go back to native code on the GL thread, while the toasts are shown from the
@@ -96,7 +96,7 @@ public class ShareService
 			}
         };
         
-        PlatformConfig.setWeixin(appID0, appSecret); 
+        PlatformConfig.setWeixin(appId, appSecret); 
 	}
 	
 	public void onShare(String title, String content, String info)
@@ -105,13 +105,13 @@ public class ShareService
 				// "Sa=1&channelId=7&deviceId=D". Because "&" is appended, shareUrl or info must
 				// already start the query string.
 				String urlString = shareUrl_ChinaGame + info + "&channelId="+PropertyService.getInstance().getPropertie("channelId")+"&deviceId="+ JniService.getMyDeviceId();
-				Log.e("urlString:", urlString+"");
+				Log.e("urlString:", urlString);
 				UMWeb web = new UMWeb(urlString);
 				// 优先用当前场景截图，否则用应用图标
-				String picBitmap=activity.getFilesDir() + "/MyCurScene.png";
+				String picPath=activity.getFilesDir() + "/MyCurScene.png";
 				UMImage localImage;
-				if(new File(picBitmap).exists()){
-					localImage = new UMImage(activity,BitmapFactory.decodeFile(picBitmap));
+				if(new File(picPath).exists()){
+					localImage = new UMImage(activity,BitmapFactory.decodeFile(picPath));
 				}else{
 					localImage = new UMImage(activity,R.drawable.icon);
 				}

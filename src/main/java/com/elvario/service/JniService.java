@@ -139,9 +139,8 @@ public class JniService {
 	 */
 	public static void moreGame(){
 		Intent intent = new Intent();        
-		intent.setAction("android.intent.action.VIEW");   
-		Uri content_url = Uri.parse("http://wapgame.189.cn/hd/yx?CAF=20110041");   
-		intent.setData(content_url);   
+		intent.setAction(Intent.ACTION_VIEW);   
+		intent.setData(Uri.parse("http://wapgame.189.cn/hd/yx?CAF=20110041"));   
 		appActivity.startActivity(intent);   
 	}
 	

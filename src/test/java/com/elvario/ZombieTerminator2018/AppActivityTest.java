@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Starts the game as Android would (job 1), then its foreground, device id and more games jobs. */
+/** Starts the game as Android would, then brings it to the foreground and back, asks for the device id and opens more games. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
     private final ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class);

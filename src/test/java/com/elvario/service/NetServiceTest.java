@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** HTTP request from the game (job 6). */
+/** HTTP request from the game. */
 @RunWith(RobolectricTestRunner.class)
 public class NetServiceTest {
     {

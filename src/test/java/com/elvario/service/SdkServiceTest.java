@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Pay (job 5). */
+/** Pay. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkServiceTest {
     {

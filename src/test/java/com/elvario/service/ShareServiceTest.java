@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Share from the game (job 3) and WeChat's return (job 4). */
+/** Share from the game and WeChat's return. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareServiceTest {
     private final AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
